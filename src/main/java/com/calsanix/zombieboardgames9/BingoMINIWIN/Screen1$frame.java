@@ -3837,19 +3837,13 @@ public class Screen1$frame extends ModuleBody
         return 0;
       }
       return -786431;
-    // This selector accepts only a Screen1 instance. Any other value, or null, returns the
-    // rejection code without storing anything.
+    // Selectors 12, 11, 10 and 1 accept any value, including null, because no instanceof check
+    // is made.
     case 12: 
-      if ((value instanceof Screen1))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
-    // Selectors 11, 10 and 1 accept any value, including null, because no instanceof check is
-    // made.
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 11: 
       context.value1 = value;
       context.proc = method;
@@ -4093,16 +4087,16 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if ((value1 instanceof Screen1))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

@@ -1,0 +1,44 @@
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in base of VerticalArrangement and HorizontalArrangement: a LinearLayout that holds
+ * components.
+ */
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer
+{
+  private final LinearLayout layout;
+
+  HVArrangement(ComponentContainer container, int orientation)
+  {
+    super(container);
+    layout = new LinearLayout(container.$form());
+    layout.setOrientation(orientation);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView()
+  {
+    return layout;
+  }
+
+  @Override
+  public Form $form()
+  {
+    return container.$form();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component)
+  {
+    layout.addView(component.getView());
+  }
+
+  public void BackgroundColor(int argb)
+  {
+    layout.setBackgroundColor(argb);
+  }
+}
