@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /**
  * Stand-in for the component runtime's Clock: while enabled, fires Timer every interval on the
- * main looper. It starts enabled with 1000 ms, as the real one does. At most one tick is pending.
+ * main looper. It starts enabled with 1000 ms. At most one tick is pending.
  */
 public class Clock extends NonVisibleComponent
 {
