@@ -98,7 +98,7 @@ public class BingoRoundTest extends ScreenTest
   public void linesAreRowsColumnsAndDiagonals() throws Throwable
   {
     play();
-    int[][] marked = {{1, 3, 4}, {4, 7, 2}, {4, 6, 8}, {1, 2, 3}, {1, 3, 4, 5, 8}, {1, 2, 3, 4, 5, 6, 7, 8, 9}};
+    int[][] marked = {{8, 9, 2}, {4, 7, 2}, {4, 6, 8}, {1, 2, 3}, {1, 3, 4, 5, 8}, {1, 2, 3, 4, 5, 6, 7, 8, 9}};
     int[] expected = {1, 1, 1, 0, 2, 8};
     for (int test = 0; test < marked.length; test++)
     {
