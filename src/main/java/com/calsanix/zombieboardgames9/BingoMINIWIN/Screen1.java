@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
@@ -233,9 +234,9 @@ public class Screen1 extends Form
       }
       else if (word.contains("$"))
       {
+        String handler = parts[0] + "$" + parts[1];
         addToEvents(Symbol.valueOf(parts[0]), Symbol.valueOf(parts[1]));
-        addToFormEnvironment(Symbol.valueOf(parts[0] + "$" + parts[1]),
-          procedure(selector, parts[0] + "$" + parts[1], parts.length > 2 ? 2 : 0));
+        addToFormEnvironment(Symbol.valueOf(handler), procedure(selector, handler, parts.length > 2 ? 2 : 0));
       }
       else if (parts.length == 3)
       {
@@ -453,14 +454,7 @@ public class Screen1 extends Form
     return Values.empty;
   }
 
-  static Object look(VerticalArrangement arrangement, int color)
-  {
-    arrangement.BackgroundColor(color);
-    arrangement.Width(FILL_PARENT);
-    return Values.empty;
-  }
-
-  static Object look(HorizontalArrangement arrangement, int color)
+  static Object look(HVArrangement arrangement, int color)
   {
     arrangement.BackgroundColor(color);
     arrangement.Width(FILL_PARENT);
