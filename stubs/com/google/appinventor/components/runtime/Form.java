@@ -32,11 +32,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     setTitle(title);
   }
 
-  public String Title()
-  {
-    return String.valueOf(getTitle());
-  }
-
   public void BackgroundColor(int argb)
   {
     layout.setBackgroundColor(argb);

@@ -23,11 +23,6 @@ public class Sound extends NonVisibleComponent
     this.source = source;
   }
 
-  public String Source()
-  {
-    return source;
-  }
-
   public void MinimumInterval(int milliseconds)
   {
     minimumInterval = milliseconds;
