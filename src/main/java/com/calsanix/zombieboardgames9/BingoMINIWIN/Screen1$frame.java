@@ -3757,16 +3757,13 @@ public class Screen1$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object value)
     throws Throwable
   {
-    // Declared once for the whole switch because cases 3 and 5 both cast their argument into these
-    // variables.
-    Screen1 form;
+    // Declared once for the whole switch because cases 3 and 5 both cast their argument into it.
     Symbol symbol;
     switch (method.selector)
     {
     // Selector 3 also appears in apply2. The same lookup procedure takes one or two arguments, and
     // the argument count decides which lookupInFormEnvironment overload runs.
     case 3: 
-      form = this.$main;
       // match1 already checks instanceof Symbol for this selector, but apply1 is public and can be
       // reached directly. A failed cast is therefore turned into WrongType, naming the procedure
       // and argument position 1, instead of escaping as a bare ClassCastException.
@@ -3780,7 +3777,7 @@ public class Screen1$frame extends ModuleBody
         // same name used for the two-argument lookup in apply2.
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     // The cases are not in selector order. Their order in the switch has no effect; only the
     // selector values count.
     case 12: 
@@ -3795,7 +3792,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(value);
       return Values.empty;
     case 5: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)value;
@@ -3807,7 +3803,7 @@ public class Screen1$frame extends ModuleBody
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE because applyN must return an
       // Object.
       return 
-        (form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+        (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
     // androidLogForm takes any value without a check.
     case 1: 
       this.$main.androidLogForm(value);
@@ -3880,7 +3876,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object value1, Object value2)
     throws Throwable
   {
-    Screen1 form;
     Symbol symbol;
     switch (method.selector)
     {
@@ -3899,7 +3894,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToEvents(value1, value2);
       return Values.empty;
     case 6: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)value1;
@@ -3910,10 +3904,9 @@ public class Screen1$frame extends ModuleBody
         // addToGlobalVarEnvironment as given.
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      form.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     case 3: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)value1;
@@ -3924,9 +3917,8 @@ public class Screen1$frame extends ModuleBody
       }
       // The second value is passed to the two-argument lookupInFormEnvironment alongside the
       // symbol, without a check.
-      return form.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     case 2: 
-      form = this.$main;
       try
       {
         symbol = (Symbol)value1;
@@ -3937,7 +3929,7 @@ public class Screen1$frame extends ModuleBody
         // the other Symbol-taking cases.
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      form.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     return super.apply2(method, value1, value2);
@@ -4018,7 +4010,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
     throws Throwable
   {
-    Screen1 form;
     Component component;
     String componentName;
     String eventName;
@@ -4028,7 +4019,6 @@ public class Screen1$frame extends ModuleBody
     // Each argument is cast in turn. The first failing cast is reported with its own position, 1
     // to 4, so the error names the exact argument; the arguments after it are not looked at.
     case 13: 
-      form = this.$main;
       try
       {
         component = (Component)value1;
@@ -4065,7 +4055,7 @@ public class Screen1$frame extends ModuleBody
       }
       // dispatchEvent's boolean result is boxed, because applyN must return an Object.
       return 
-        (form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+        (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
     // addToComponents gets all four values without a check and returns nothing, so Values.empty is
     // returned.
     case 8: 
