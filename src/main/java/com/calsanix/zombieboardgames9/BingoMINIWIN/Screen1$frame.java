@@ -3802,8 +3802,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE because applyN must return an
       // Object.
-      return 
-        (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     // androidLogForm takes any value without a check.
     case 1: 
       this.$main.androidLogForm(value);
@@ -3825,7 +3824,7 @@ public class Screen1$frame extends ModuleBody
     // Only a Symbol is accepted, matching the cast in apply1. null is rejected too, since
     // instanceof is false for null.
     case 3: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -3851,7 +3850,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = method;
@@ -3969,7 +3968,7 @@ public class Screen1$frame extends ModuleBody
       return 0;
     case 6: 
       // A null or non-Symbol first value is rejected. The second value is stored whatever it is.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -3979,7 +3978,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -3989,7 +3988,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -4054,8 +4053,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // dispatchEvent's boolean result is boxed, because applyN must return an Object.
-      return 
-        (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     // addToComponents gets all four values without a check and returns nothing, so Values.empty is
     // returned.
     case 8: 
@@ -4077,16 +4075,16 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if ((value2 instanceof String))
+        if (value2 instanceof String)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof Object[]))
+            if (value4 instanceof Object[])
             {
               context.value4 = value4;
               context.proc = method;
