@@ -3751,8 +3751,8 @@ public class Screen1$frame extends ModuleBody
   
   /**
    * Runs one-argument procedures. Two of them, the form-environment lookup and the bound test,
-   * need a Symbol. The other four take any value, and three of those (processException, sendError,
-   * addToFormDoAfterCreation) return nothing.
+   * need a Symbol. The other four (processException, sendError, addToFormDoAfterCreation and
+   * androidLogForm) take any value and return nothing.
    */
   public Object apply1(ModuleMethod method, Object value)
     throws Throwable
