@@ -55,7 +55,7 @@ public class BingoRoundTest extends ScreenTest
     for (int ball = 1; ball <= 21; ball++)
     {
       assertTrue(draw(ball).TimerEnabled());
-      idle(1800);
+      idle(Screen1.DRAW_INTERVAL);
       assertFalse(draw(ball).TimerEnabled());
       assertEquals(ball, list("DRAWN").size());
       assertEquals(String.valueOf(list("DRAWN").get(ball - 1)), screen.BALL.Text());
@@ -141,7 +141,7 @@ public class BingoRoundTest extends ScreenTest
     assertEquals(false, list("MARKS").get(4));
 
     click(screen.START);
-    idle(1800);
+    idle(Screen1.DRAW_INTERVAL);
     list("CARD").set(4, list("DRAWN").get(0));
     click(button(5));
     assertEquals(true, list("MARKS").get(4));

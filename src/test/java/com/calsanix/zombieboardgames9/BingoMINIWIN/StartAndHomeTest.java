@@ -50,15 +50,15 @@ public class StartAndHomeTest extends ScreenTest
     click(screen.PLAY);
     click(screen.CARD);
     click(screen.START);
-    idle(1800);
+    idle(Screen1.DRAW_INTERVAL);
     assertEquals(1, plays());
     click(screen.SOUND_BUTTON);
     assertEquals("OFF", screen.SOUND_BUTTON.Text());
-    idle(1800);
+    idle(Screen1.DRAW_INTERVAL);
     assertEquals(1, plays());
     click(screen.SOUND_BUTTON);
     assertEquals("ON", screen.SOUND_BUTTON.Text());
-    idle(1800);
+    idle(Screen1.DRAW_INTERVAL);
     assertEquals(2, plays());
   }
 
